@@ -2,6 +2,7 @@ package org.brivalix.gradle.example;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.security.MessageDigest;
@@ -128,7 +129,7 @@ public final class Main {
   static BuildCacheEntryWriter writer(byte[] content) {
     return new BuildCacheEntryWriter() {
       @Override
-      public void writeTo(OutputStream output) throws java.io.IOException {
+      public void writeTo(OutputStream output) throws IOException {
         output.write(content);
       }
 

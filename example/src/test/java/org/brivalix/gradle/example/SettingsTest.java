@@ -18,6 +18,7 @@ import org.brivalix.gradle.plugins.gcloud.buildcache.CloudStorageBuildCache;
 import org.gradle.api.Project;
 import org.gradle.api.initialization.Settings;
 import org.gradle.caching.BuildCacheException;
+import org.gradle.caching.BuildCacheService;
 import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -80,7 +81,7 @@ class SettingsTest {
                 }));
   }
 
-  private org.gradle.caching.BuildCacheService createCacheService() {
+  private BuildCacheService createCacheService() {
     settings.getPluginManager().apply("org.brivalix.gcloud-build-cache");
     settings
         .getBuildCache()

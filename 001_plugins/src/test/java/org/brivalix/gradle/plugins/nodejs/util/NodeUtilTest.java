@@ -3,6 +3,7 @@ package org.brivalix.gradle.plugins.nodejs.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.File;
+import java.util.List;
 
 import org.brivalix.gradle.helpers.platform.PathUtil;
 import org.brivalix.gradle.tooldownloader.ToolDownloaderExtension;
@@ -27,7 +28,7 @@ class NodeUtilTest {
             "node",
             node -> {
               node.getVersion().set("20.11.1");
-              node.getPathSubDirs().set(java.util.List.of("bin", "lib"));
+              node.getPathSubDirs().set(List.of("bin", "lib"));
             });
 
     var expected =

@@ -50,7 +50,8 @@ class GcloudPluginTest {
             .timeout("600s")
             .putOptions("machineType", "E2_HIGHCPU_8")
             .build();
-    // Without Guava's Jackson module, the immutable collections can only be read through Json.
+    // Without Guava's Jackson module, read only through the generated Json creator, not the
+    // immutable collections' getters and fields.
     var mapper =
         JsonMapper.builder()
             .disable(MapperFeature.USE_GETTERS_AS_SETTERS, MapperFeature.INFER_PROPERTY_MUTATORS)

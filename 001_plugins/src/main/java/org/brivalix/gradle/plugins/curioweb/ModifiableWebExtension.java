@@ -231,8 +231,8 @@ public class ModifiableWebExtension implements WebExtension {
   @Override
   public int hashCode() {
     var h = 5381;
-    h += (h << 5) + javaPackage.hashCode();
-    h += (h << 5) + storybookJavaPackage.hashCode();
+    h += (h << 5) + Objects.hashCode(javaPackage);
+    h += (h << 5) + Objects.hashCode(storybookJavaPackage);
     var publicType = getPublicType();
     h += (h << 5) + publicType.hashCode();
     return h;

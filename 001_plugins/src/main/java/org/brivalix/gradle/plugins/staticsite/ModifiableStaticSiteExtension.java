@@ -372,10 +372,10 @@ public class ModifiableStaticSiteExtension implements StaticSiteExtension {
   @Override
   public int hashCode() {
     int h = 5381;
-    h += (h << 5) + firebaseProject.hashCode();
-    h += (h << 5) + appEngineProject.hashCode();
-    h += (h << 5) + autoDeployAlpha.hashCode();
-    h += (h << 5) + sites.hashCode();
+    h += (h << 5) + Objects.hashCode(firebaseProject);
+    h += (h << 5) + Objects.hashCode(appEngineProject);
+    h += (h << 5) + Objects.hashCode(autoDeployAlpha);
+    h += (h << 5) + Objects.hashCode(sites);
     TypeOf<?> publicType = getPublicType();
     h += (h << 5) + publicType.hashCode();
     return h;

@@ -179,9 +179,9 @@ public class ModifiableOsValues implements ToolDownloaderExtension.OsValues {
   @Override
   public int hashCode() {
     int h = 5381;
-    h += (h << 5) + linux.hashCode();
-    h += (h << 5) + mac.hashCode();
-    h += (h << 5) + windows.hashCode();
+    h += (h << 5) + Objects.hashCode(linux);
+    h += (h << 5) + Objects.hashCode(mac);
+    h += (h << 5) + Objects.hashCode(windows);
     return h;
   }
 

@@ -462,15 +462,15 @@ public class ModifiableToolDownloaderExtension implements ToolDownloaderExtensio
   @Override
   public int hashCode() {
     int h = 5381;
-    h += (h << 5) + name.hashCode();
-    h += (h << 5) + artifact.hashCode();
-    h += (h << 5) + version.hashCode();
-    h += (h << 5) + baseUrl.hashCode();
-    h += (h << 5) + artifactPattern.hashCode();
-    h += (h << 5) + pathSubDirs.hashCode();
-    h += (h << 5) + additionalCachedDirs.hashCode();
-    h += (h << 5) + osClassifiers.hashCode();
-    h += (h << 5) + osExtensions.hashCode();
+    h += (h << 5) + Objects.hashCode(name);
+    h += (h << 5) + Objects.hashCode(artifact);
+    h += (h << 5) + Objects.hashCode(version);
+    h += (h << 5) + Objects.hashCode(baseUrl);
+    h += (h << 5) + Objects.hashCode(artifactPattern);
+    h += (h << 5) + Objects.hashCode(pathSubDirs);
+    h += (h << 5) + Objects.hashCode(additionalCachedDirs);
+    h += (h << 5) + Objects.hashCode(osClassifiers);
+    h += (h << 5) + Objects.hashCode(osExtensions);
     h += (h << 5) + getPublicType().hashCode();
     return h;
   }

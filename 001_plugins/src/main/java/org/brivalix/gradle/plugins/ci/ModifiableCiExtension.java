@@ -225,8 +225,8 @@ public class ModifiableCiExtension
   @Override
   public int hashCode() {
     int h = 5381;
-    h += (h << 5) + releaseTagPrefixes.hashCode();
-    h += (h << 5) + codeCoverageExcludedProjects.hashCode();
+    h += (h << 5) + Objects.hashCode(releaseTagPrefixes);
+    h += (h << 5) + Objects.hashCode(codeCoverageExcludedProjects);
     TypeOf<?> publicType = getPublicType();
     h += (h << 5) + publicType.hashCode();
     return h;

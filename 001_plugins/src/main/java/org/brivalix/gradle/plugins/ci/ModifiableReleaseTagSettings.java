@@ -311,8 +311,8 @@ public class ModifiableReleaseTagSettings
   @Override
   public int hashCode() {
     int h = 5381;
-    h += (h << 5) + name.hashCode();
-    h += (h << 5) + projects.hashCode();
+    h += (h << 5) + Objects.hashCode(name);
+    h += (h << 5) + Objects.hashCode(projects);
     TypeOf<?> publicType = getPublicType();
     h += (h << 5) + publicType.hashCode();
     return h;

@@ -445,11 +445,11 @@ public class ModifiableServerExtension
   @Override
   public int hashCode() {
     int h = 5381;
-    h += (h << 5) + imagePrefix.hashCode();
-    h += (h << 5) + imageTag.hashCode();
-    h += (h << 5) + baseName.hashCode();
-    h += (h << 5) + baseImage.hashCode();
-    h += (h << 5) + deployments.hashCode();
+    h += (h << 5) + Objects.hashCode(imagePrefix);
+    h += (h << 5) + Objects.hashCode(imageTag);
+    h += (h << 5) + Objects.hashCode(baseName);
+    h += (h << 5) + Objects.hashCode(baseImage);
+    h += (h << 5) + Objects.hashCode(deployments);
     TypeOf<?> publicType = getPublicType();
     h += (h << 5) + publicType.hashCode();
     return h;

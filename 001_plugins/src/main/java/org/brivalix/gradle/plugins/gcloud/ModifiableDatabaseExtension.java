@@ -332,9 +332,9 @@ public class ModifiableDatabaseExtension implements DatabaseExtension {
   @Override
   public int hashCode() {
     int h = 5381;
-    h += (h << 5) + dbName.hashCode();
-    h += (h << 5) + adminUser.hashCode();
-    h += (h << 5) + adminPassword.hashCode();
+    h += (h << 5) + Objects.hashCode(dbName);
+    h += (h << 5) + Objects.hashCode(adminUser);
+    h += (h << 5) + Objects.hashCode(adminPassword);
     TypeOf<?> publicType = getPublicType();
     h += (h << 5) + publicType.hashCode();
     return h;

@@ -548,13 +548,13 @@ public class ModifiableGcloudExtension implements GcloudExtension {
   @Override
   public int hashCode() {
     int h = 5381;
-    h += (h << 5) + cloudRegion.hashCode();
-    h += (h << 5) + clusterBaseName.hashCode();
-    h += (h << 5) + clusterRegion.hashCode();
-    h += (h << 5) + clusterName.hashCode();
-    h += (h << 5) + clusterProject.hashCode();
-    h += (h << 5) + containerRegistry.hashCode();
-    h += (h << 5) + buildCacheStorageBucket.hashCode();
+    h += (h << 5) + Objects.hashCode(cloudRegion);
+    h += (h << 5) + Objects.hashCode(clusterBaseName);
+    h += (h << 5) + Objects.hashCode(clusterRegion);
+    h += (h << 5) + Objects.hashCode(clusterName);
+    h += (h << 5) + Objects.hashCode(clusterProject);
+    h += (h << 5) + Objects.hashCode(containerRegistry);
+    h += (h << 5) + Objects.hashCode(buildCacheStorageBucket);
     TypeOf<?> publicType = getPublicType();
     h += (h << 5) + publicType.hashCode();
     return h;

@@ -361,10 +361,10 @@ public class ModifiableCustomProvider implements TerraformSetupExtension.CustomP
   @Override
   public int hashCode() {
     int h = 5381;
-    h += (h << 5) + name.hashCode();
-    h += (h << 5) + gitHubRepo.hashCode();
-    h += (h << 5) + version.hashCode();
-    h += (h << 5) + gitHubVersion.hashCode();
+    h += (h << 5) + Objects.hashCode(name);
+    h += (h << 5) + Objects.hashCode(gitHubRepo);
+    h += (h << 5) + Objects.hashCode(version);
+    h += (h << 5) + Objects.hashCode(gitHubVersion);
     TypeOf<?> publicType = getPublicType();
     h += (h << 5) + publicType.hashCode();
     return h;

@@ -205,7 +205,7 @@ public class ModifiableTerraformExtension implements TerraformExtension {
   @Override
   public int hashCode() {
     int h = 5381;
-    h += (h << 5) + dependencies.hashCode();
+    h += (h << 5) + Objects.hashCode(dependencies);
     TypeOf<?> publicType = getPublicType();
     h += (h << 5) + publicType.hashCode();
     return h;

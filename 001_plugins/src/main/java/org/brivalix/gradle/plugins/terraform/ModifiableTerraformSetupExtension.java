@@ -205,7 +205,7 @@ public class ModifiableTerraformSetupExtension implements TerraformSetupExtensio
   @Override
   public int hashCode() {
     int h = 5381;
-    h += (h << 5) + providers.hashCode();
+    h += (h << 5) + Objects.hashCode(providers);
     TypeOf<?> publicType = getPublicType();
     h += (h << 5) + publicType.hashCode();
     return h;
